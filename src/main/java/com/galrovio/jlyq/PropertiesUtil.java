@@ -119,9 +119,7 @@ public class PropertiesUtil {
         try {
             File filePath = new File(path);
             if (!filePath.exists()) {
-                // mkdir creates only the last directory; if parents are missing, writing fails and
-                // false is returned.
-                filePath.mkdir();
+                filePath.mkdirs();
             }
 
 
