@@ -7,7 +7,7 @@ import android.util.Log;
 
 public class AppLog
 {
-    static final String TAG = "AppLog";
+    private static final String TAG = "AppLog";
     private static boolean enableLog;
     private static InitConfig config;
 
