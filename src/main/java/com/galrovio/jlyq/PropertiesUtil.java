@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 public class PropertiesUtil {
@@ -42,7 +43,9 @@ public class PropertiesUtil {
             // loading failed, so a failed load is never retried and reads return "".
             if (_instance == null) {
                 _instance = new PropertiesUtil();
-                properties.load(context.getAssets().open(PROPERTY_NAME));
+                try (InputStream in = context.getAssets().open(PROPERTY_NAME)) {
+                    properties.load(in);
+                }
                 properties.isEmpty();
             }
         } catch (IOException e) {
@@ -57,9 +60,13 @@ public class PropertiesUtil {
             if (_instance == null) {
                 _instance = new PropertiesUtil();
                 if (fileName == null || "".equals(fileName)) {
-                    properties.load(context.getAssets().open(PROPERTY_NAME));
+                    try (InputStream in = context.getAssets().open(PROPERTY_NAME)) {
+                        properties.load(in);
+                    }
                 } else {
-                    properties.load(context.getAssets().open(fileName));
+                    try (InputStream in = context.getAssets().open(fileName)) {
+                        properties.load(in);
+                    }
                 }
             }
         } catch (IOException e) {
@@ -108,7 +115,9 @@ public class PropertiesUtil {
             if (!filePath.exists()) {
                 return properties;
             }
-            properties.load(new FileInputStream(filePath));
+            try (FileInputStream in = new FileInputStream(filePath)) {
+                properties.load(in);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -128,7 +137,9 @@ public class PropertiesUtil {
                 file.createNewFile();
             }
 
-            props.store(new FileOutputStream(file), "");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                props.store(out, "");
+            }
 
 
             return true;
