@@ -1,5 +1,5 @@
-// Stand-in for the analytics SDK's entry point: keeps the settings it is given and writes what
-// would be reported to the Android log, under one tag, instead of sending it to a server.
+// Stand-in for the analytics SDK's entry point: writes what would be reported, with the settings
+// it is given, to the Android log under one tag instead of sending it to a server.
 package com.bytedance.applog;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ public class AppLog
 {
     private static final String TAG = "AppLog";
     private static boolean enableLog;
-    private static InitConfig config;
 
     public static void setEnableLog(boolean enableLog)
     {
@@ -18,7 +17,6 @@ public class AppLog
 
     public static void init(Context context, InitConfig config)
     {
-        AppLog.config = config;
         report("init: appId=" + config.appId + ", channel=" + config.channelType
                 + ", uriConfig=" + config.uriConfig + ", enablePlay=" + config.enablePlay);
     }
