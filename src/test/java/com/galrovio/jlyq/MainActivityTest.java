@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 to 3: the app as Android starts it, then called as the game's scripts call it. */
+/** The app as Android starts it, then called as the game's scripts call it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 to 7: the settings calls as the app makes them. */
+/** The settings calls as the app makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class PropertiesUtilTest {
 
