@@ -91,14 +91,13 @@ public class PropertiesUtil {
     }
 
     public static String[] getPropertiesValues(String key, String splitString) {
-        String[] values = null;
         String value = getPropertiesValue(key);
         // Returns null, not an empty array, when the key has no value.
         if (TextUtils.isEmpty(value)) {
             return null;
         }
         // splitString is a regular expression, so characters such as "." or "|" need escaping.
-        values = value.split(splitString);
+        String[] values = value.split(splitString);
         for (int i = 0, len = values.length; i < len; i++) {
             values[i] = values[i].trim();
         }
